@@ -214,10 +214,11 @@ public void action() {
     }
     catch(IOException e)
     {
-    // The failure is only printed. action() and main still return normally, so the process exits
-    // with status zero even when no map was written.
+    // The failure is printed and the process ends with status 1, so a build that runs it sees
+    // that no map was written.
     System.out.println("IO EXCEPTION");
     e.printStackTrace();
+    System.exit(1);
     }
 
   }
