@@ -38,7 +38,7 @@ public class libRes_ko extends ListResourceBundle {
         {"ntGetServiceStartType", "GetServiceStartType"},
         {"ntGetServiceStartType_desc", "NT Service의 시작 유형 가져오기"},
         {"ntGetServiceErrorControl", "GetServiceErrorControl"},
-        {"ntGetServiceErrorControl_desc", "NT Service의 시작 유형 가져오기"},
+        {"ntGetServiceErrorControl_desc", "NT Service의 오류 제어 가져오기"},
 
         {"serviceName_name", "서비스 이름"},
         {"serviceName_desc", "서비스 이름"},
@@ -97,7 +97,7 @@ public class libRes_ko extends ListResourceBundle {
         { "ntGetServiceExeName_desc_runtime", "NT Service의 실행 파일 이름 가져오기, 서비스 이름: %1%"},
         { "ntGetServiceType_desc_runtime", "NT Service 유형 가져오기, 서비스 이름: %1%"},
         { "ntGetServiceStartType_desc_runtime", "NT Service의 시작 유형 가져오기, 서비스 이름: %1%"},
-        { "ntGetServiceErrorControl_desc_runtime", "NT Service의 시작 유형 가져오기, 서비스 이름: %1%"}
+        { "ntGetServiceErrorControl_desc_runtime", "NT Service의 오류 제어 가져오기, 서비스 이름: %1%"}
     };
 
 }

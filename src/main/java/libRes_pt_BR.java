@@ -41,13 +41,13 @@ public class libRes_pt_BR extends ListResourceBundle {
         {"ntGetServiceStartType", "GetServiceStartType"},
         {"ntGetServiceStartType_desc", "Obtém o tipo inicial do Serviço NT"},
         {"ntGetServiceErrorControl", "GetServiceErrorControl"},
-        {"ntGetServiceErrorControl_desc", "Obtém o tipo inicial do Serviço NT"},
+        {"ntGetServiceErrorControl_desc", "Obtém o controle de erros do Serviço NT"},
 
         {"serviceName_name", "Nome do Serviço"},
         {"serviceName_desc", "Nome do serviço"},
 
         {"ServiceDoesNotExistException_name", "ServiceDoesNotExistException"},
-        {"ServiceDoesNotExistException_desc", "O serviço não."},
+        {"ServiceDoesNotExistException_desc", "O serviço não existe."},
         {"ServiceNotActiveException_name", "ServiceNotActiveException"},
         {"ServiceNotActiveException_desc", "O serviço não está ativo."},
         {"ServiceAlreadyRunningException_name", "ServiceAlreadyRunningException"},
@@ -100,7 +100,7 @@ public class libRes_pt_BR extends ListResourceBundle {
         { "ntGetServiceExeName_desc_runtime", "Obtém o Nome do Executável do Serviço NT; Nome do Serviço: %1% "},
         { "ntGetServiceType_desc_runtime", "Obtém o tipo do Serviço NT; Nome Serviço: %1%"},
         { "ntGetServiceStartType_desc_runtime", "Obtém o tipo inicial do Serviço NT; Nome Serviço : %1%"},
-        { "ntGetServiceErrorControl_desc_runtime", "Obtém o tipo inicial do Serviço NT; Nome Serviço : %1%"}
+        { "ntGetServiceErrorControl_desc_runtime", "Obtém o controle de erros do Serviço NT; Nome Serviço : %1%"}
 
     };
 }
