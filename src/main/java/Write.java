@@ -42,7 +42,6 @@ public void action() {
     OiiiVersion oiiiVForOLib = new OiiiVersion( "0.0" );   // oiii version
     OiiiVersion oVersion = new OiiiVersion( "2.2.0.7.0" );
 
-    String[] classNames = new String[1];
 
 
 /* ---------------------------------------------------
